@@ -64,7 +64,7 @@ public class MyHead extends JavaPlugin {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 	
 }
