@@ -18,7 +18,7 @@ public class Server {
 		while (in.hasNextLine()) {
 			String line = in.nextLine();
 			String[] words = line.replaceFirst("^/", "").split(" ");
-			if (!plugin.onCommand(line.startsWith("/") ? player : new CommandSender() {}, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+			if (plugin.onCommand(line.startsWith("/") ? player : new CommandSender() {}, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length)) == false) {
 				System.out.println("/" + words[0]);
 			}
 		}
